@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.client.model;
+
+public class HumanoidModel<T> {
+	public HumanoidModel(Object part) {}
+}

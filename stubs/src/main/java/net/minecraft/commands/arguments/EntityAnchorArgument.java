@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.commands.arguments;
+
+public class EntityAnchorArgument {
+	public enum Anchor { FEET, EYES }
+}

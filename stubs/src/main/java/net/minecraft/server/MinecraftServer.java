@@ -1,0 +1,34 @@
+// Game stand-in: the integrated server.
+package net.minecraft.server;
+
+import net.minecraft.server.level.*;
+import net.minecraft.server.players.PlayerList;
+import net.minecraftforge.event.TickEvent;
+
+import static net.minecraftforge.common.MinecraftForge.EVENT_BUS;
+
+public class MinecraftServer {
+	public final ServerLevel level = new ServerLevel(this);
+	private final PlayerList players = new PlayerList();
+	public int tickCount;
+
+	public PlayerList m_6846_() { return players; }
+
+	public ServerPlayer login(String name) {
+		ServerPlayer player = new ServerPlayer(level, name);
+		player.m_7678_(0.5, 60, 0.5, 0, 0); // below the surface
+		players.add(player);
+		level.log(name + " logs in at " + player.m_20183_());
+		EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.PlayerLoggedInEvent(player));
+		return player;
+	}
+
+	public void tick(int ticks) {
+		for (; ticks > 0; ticks--) {
+			tickCount++;
+			EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+			level.tick();
+			EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.util;
+
+public class Mth {
+	public static int m_216271_(RandomSource random, int min, int max) { return min + random.nextInt(max - min + 1); }
+}

@@ -1,0 +1,9 @@
+// Game stand-in.
+package net.minecraft.world.item;
+
+public class Item {
+	public Item(Properties props) {}
+	public static class Properties {
+		public Properties m_41491_(CreativeModeTab tab) { return this; }
+	}
+}

@@ -1,0 +1,43 @@
+// Forge stand-in.
+package net.minecraftforge.fml.javafmlmod;
+
+import java.nio.file.*;
+import java.util.*;
+
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.Mod;
+
+public class FMLJavaModLoadingContext {
+	private static final IEventBus MOD_BUS = new IEventBus();
+	private static boolean loaded;
+
+	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
+	public IEventBus getModEventBus() { return MOD_BUS; }
+
+	// Once per JVM, as Forge does: scans the classes of the folder or jar that holds META-INF/mods.toml.
+	public static synchronized void load(Dist dist) throws Exception {
+		if (loaded)
+			return;
+		loaded = true;
+		var toml = MOD_BUS.getClass().getResource("/META-INF/mods.toml").toURI();
+		if (toml.getScheme().equals("jar"))
+			FileSystems.newFileSystem(toml, Map.of());
+		Path root = Path.of(toml).getParent().getParent();
+		List<Class<?>> classes = new ArrayList<>();
+		for (Path f : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList())
+			classes.add(Class.forName(root.relativize(f).toString().replace(".class", "").replace('/', '.'), false, MOD_BUS.getClass().getClassLoader()));
+		for (Class<?> c : classes)
+			if (c.isAnnotationPresent(Mod.class))
+				c.getConstructor().newInstance();
+		for (Class<?> c : classes) {
+			var sub = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (sub != null && Arrays.asList(sub.value()).contains(dist))
+				(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : net.minecraftforge.common.MinecraftForge.EVENT_BUS).register(c);
+		}
+		for (Event event : List.of(new net.minecraftforge.registries.DeferredRegister.RegisterEvent(), new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent(),
+				new net.minecraftforge.event.entity.EntityAttributeCreationEvent(), dist == Dist.CLIENT ? new EntityRenderersEvent.RegisterRenderers() : new Event()))
+			MOD_BUS.post(event);
+	}
+}

@@ -1,0 +1,8 @@
+// Forge stand-in: a registry is a map of names to entries.
+package net.minecraftforge.registries;
+
+import java.util.*;
+
+public class ForgeRegistries {
+	public static final Map<net.minecraft.resources.ResourceLocation, Object> ENTITY_TYPES = new LinkedHashMap<>(), ITEMS = new LinkedHashMap<>(), SOUND_EVENTS = new LinkedHashMap<>();
+}
