@@ -1,6 +1,7 @@
 package net.mcreator.entity;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -17,7 +18,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @Mod("entity")
 public class EntityMod {
 	public static final String MODID = "entity";
-	private static final List<Map.Entry<Integer, Runnable>> serverWork = new ArrayList<>();
+	// The queued work by the server tick it is due on.
+	private static final Map<Integer, List<Runnable>> serverWork = new HashMap<>();
 	private static int serverTicks;
 
 	public EntityMod() {
@@ -29,16 +31,12 @@ public class EntityMod {
 	}
 
 	public static void queueServerWork(int tick, Runnable action) {
-		serverWork.add(Map.entry(serverTicks + tick, action));
+		serverWork.computeIfAbsent(serverTicks + tick, due -> new ArrayList<>()).add(action);
 	}
 
 	@SubscribeEvent
 	public void onServerTick(TickEvent.ServerTickEvent event) {
-		if (event.phase == TickEvent.Phase.END) {
-			serverTicks++;
-			List<Map.Entry<Integer, Runnable>> due = serverWork.stream().filter(work -> work.getKey() == serverTicks).toList();
-			serverWork.removeAll(due);
-			due.forEach(work -> work.getValue().run());
-		}
+		if (event.phase == TickEvent.Phase.END && serverWork.containsKey(++serverTicks))
+			serverWork.remove(serverTicks).forEach(Runnable::run);
 	}
 }

@@ -17,7 +17,7 @@ public class Entity303runsEntity extends Monster {
 	}
 
 	public static void init() {
-		// Nothing to set up: it never spawns naturally.
+		// It never spawns naturally.
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -37,7 +37,7 @@ public class Entity303watchEntity extends Monster {
 	}
 
 	public static void init() {
-		// Nothing to set up: it never spawns naturally.
+		// It never spawns naturally.
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -1,8 +1,7 @@
-// Game stand-in: the integrated server.
+// Game stand-in.
 package net.minecraft.server;
 
 import net.minecraft.server.level.*;
-import net.minecraft.server.players.PlayerList;
 import net.minecraftforge.event.TickEvent;
 
 import static net.minecraftforge.common.MinecraftForge.EVENT_BUS;
@@ -15,7 +14,7 @@ public class MinecraftServer {
 	public PlayerList m_6846_() { return players; }
 
 	public ServerPlayer login(String name) {
-		ServerPlayer player = new ServerPlayer(level, name);
+		var player = new ServerPlayer(level, name);
 		player.m_7678_(0.5, 60, 0.5, 0, 0); // below the surface
 		players.add(player);
 		level.log(name + " logs in at " + player.m_20183_());
@@ -30,5 +29,9 @@ public class MinecraftServer {
 			level.tick();
 			EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		}
+	}
+
+	public static class PlayerList extends java.util.ArrayList<ServerPlayer> {
+		public void m_240416_(net.minecraft.network.chat.Component message, boolean actionBar) { forEach(p -> p.m_5661_(message, actionBar)); }
 	}
 }

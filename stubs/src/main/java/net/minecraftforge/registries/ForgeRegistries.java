@@ -1,4 +1,4 @@
-// Forge stand-in: a registry is a map of names to entries.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;

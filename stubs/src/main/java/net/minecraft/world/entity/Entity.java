@@ -38,9 +38,7 @@ public abstract class Entity {
 	}
 
 	public void m_7618_(net.minecraft.commands.arguments.EntityAnchorArgument.Anchor anchor, net.minecraft.world.phys.Vec3 target) {
-		double dx = target.x() - x, dy = target.y() - y - anchor.ordinal() * 1.62, dz = target.z() - z;
-		yRot = (float) Math.toDegrees(Math.atan2(dz, dx)) - 90;
-		xRot = (float) -Math.toDegrees(Math.atan2(dy, Math.hypot(dx, dz)));
+		yRot = (float) Math.toDegrees(Math.atan2(target.z() - z, target.x() - x)) - 90;
 	}
 
 	public void m_146870_() {

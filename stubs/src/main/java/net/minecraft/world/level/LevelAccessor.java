@@ -1,4 +1,4 @@
-// Game stand-in: the world, stone below y 64; the chain down to Level is one class here.
+// Game stand-in: the world, stone below y 64; LevelAccessor to Level are one chain here.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -9,19 +9,18 @@ import net.minecraft.sounds.*;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class LevelAccessor {
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<String> log = new ArrayList<>();
 	public MinecraftServer server;
-	protected long dayTime;
 
 	public void log(String line) {
 		log.add(line);
 		System.out.println("[tick " + server.tickCount + "] " + line);
 	}
 
+	public boolean m_5776_() { return false; }
 	public BlockState m_8055_(BlockPos pos) { return new BlockState(pos.y() < 64 ? 1.5f : 0); }
 	public MinecraftServer m_7654_() { return server; }
 	public RandomSource m_213780_() { return RandomSource.m_216327_(); }
@@ -37,8 +36,10 @@ public abstract class LevelAccessor {
 	}
 
 	public void tick() {
-		for (Entity e : List.copyOf(entities))
-			if (entities.contains(e))
-				e.m_8119_();
+		List.copyOf(entities).forEach(Entity::m_8119_);
+	}
+
+	public record BlockState(float speed) {
+		public float m_60800_(LevelAccessor level, BlockPos pos) { return speed; }
 	}
 }

@@ -16,22 +16,19 @@ public class FMLJavaModLoadingContext {
 	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
 	public IEventBus getModEventBus() { return MOD_BUS; }
 
-	// Once per JVM, as Forge does: scans the classes of the folder or jar that holds META-INF/mods.toml.
+	// Once per JVM: scans the folder or jar holding META-INF/mods.toml.
 	public static synchronized void load(Dist dist) throws Exception {
 		if (loaded)
 			return;
 		loaded = true;
-		var toml = MOD_BUS.getClass().getResource("/META-INF/mods.toml").toURI();
+		var toml = Mod.class.getResource("/META-INF/mods.toml").toURI();
 		if (toml.getScheme().equals("jar"))
 			FileSystems.newFileSystem(toml, Map.of());
 		Path root = Path.of(toml).getParent().getParent();
-		List<Class<?>> classes = new ArrayList<>();
-		for (Path f : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList())
-			classes.add(Class.forName(root.relativize(f).toString().replace(".class", "").replace('/', '.'), false, MOD_BUS.getClass().getClassLoader()));
-		for (Class<?> c : classes)
+		for (Path f : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
+			var c = Class.forName(root.relativize(f).toString().replace(".class", "").replace('/', '.'), false, Mod.class.getClassLoader());
 			if (c.isAnnotationPresent(Mod.class))
 				c.getConstructor().newInstance();
-		for (Class<?> c : classes) {
 			var sub = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (sub != null && Arrays.asList(sub.value()).contains(dist))
 				(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : net.minecraftforge.common.MinecraftForge.EVENT_BUS).register(c);

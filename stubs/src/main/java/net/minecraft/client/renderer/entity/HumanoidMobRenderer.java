@@ -1,4 +1,4 @@
-// Game stand-in (EntityRenderer folded in): draws nothing.
+// Game stand-in: draws nothing.
 package net.minecraft.client.renderer.entity;
 
 public abstract class HumanoidMobRenderer<T, M> {

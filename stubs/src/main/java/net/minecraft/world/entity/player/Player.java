@@ -9,5 +9,5 @@ public class Player extends net.minecraft.world.entity.Entity {
 		this.name = name;
 	}
 
-	public void m_5661_(net.minecraft.network.chat.Component message, boolean actionBar) { f_19853_.log(name + (actionBar ? " action bar: " : " receives chat: ") + message.text()); }
+	public void m_5661_(net.minecraft.network.chat.Component message, boolean actionBar) { f_19853_.log(name + (actionBar ? " action bar: " : " chat: ") + message.text()); }
 }

@@ -3,5 +3,5 @@ package net.minecraft.world.level.saveddata;
 
 public abstract class SavedData {
 	public abstract net.minecraft.nbt.CompoundTag m_7176_(net.minecraft.nbt.CompoundTag tag);
-	public void m_77762_() {} // the data stays in memory: nothing to write
+	public void m_77762_() {}
 }

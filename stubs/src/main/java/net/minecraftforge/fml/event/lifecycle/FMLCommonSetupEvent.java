@@ -1,4 +1,4 @@
-// Forge stand-in: no parallel setup here, so queued work runs at once.
+// Forge stand-in: queued work runs at once.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLCommonSetupEvent extends net.minecraftforge.eventbus.api.Event {

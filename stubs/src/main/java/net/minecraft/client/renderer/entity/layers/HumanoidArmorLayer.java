@@ -2,5 +2,5 @@
 package net.minecraft.client.renderer.entity.layers;
 
 public class HumanoidArmorLayer {
-	public HumanoidArmorLayer(Object parent, Object inner, Object outer) {}
+	public HumanoidArmorLayer(Object parent, Object... models) {}
 }

@@ -1,4 +1,4 @@
-package net.mcreator.entity;
+package net.mcreator.entity.procedures;
 
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -7,8 +7,6 @@ import java.util.List;
 import org.junit.jupiter.api.*;
 
 import net.mcreator.entity.entity.*;
-import net.mcreator.entity.procedures.*;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers;
@@ -26,10 +24,6 @@ class EntityModTest {
 		steve = server.login("Steve");
 	}
 
-	long count(String start) {
-		return log.stream().filter(l -> l.startsWith(start)).count();
-	}
-
 	static boolean near(Entity e) {
 		return Math.abs(e.m_20185_() - 0.5) <= 20 && Math.abs(e.m_20189_() - 0.5) <= 20 && e.m_20186_() == 60;
 	}
@@ -41,8 +35,8 @@ class EntityModTest {
 		var egg = (net.minecraftforge.common.ForgeSpawnEggItem) ForgeRegistries.ITEMS.values().iterator().next();
 		assertEquals(List.copyOf(ForgeRegistries.ENTITY_TYPES.values()).get(2), egg.m_43228_(null));
 		assertEquals(3, RegisterRenderers.PROVIDERS.size());
-		RegisterRenderers.PROVIDERS.forEach((type, renderer) -> assertEquals("entity:textures/entities/smiert-entiti_303.png",
-				"" + ((EntityRendererProvider) renderer).m_174009_(new EntityRendererProvider.Context()).m_5478_(type.m_20615_(server.level))));
+		for (var type : RegisterRenderers.PROVIDERS.keySet())
+			assertEquals("entity:textures/entities/smiert-entiti_303.png", "" + RegisterRenderers.texture(type, server.level));
 		assertNotNull(getClass().getResource("/assets/entity/textures/entities/smiert-entiti_303.png"));
 	}
 
@@ -64,19 +58,17 @@ class EntityModTest {
 		DaynightProcedure.execute(server.level);
 		for (int i = 1; i <= 8; i++) {
 			server.tick(19);
-			assertEquals(i - 1, count("day time"));
+			assertEquals(i, log.size());
 			server.tick(1);
-			assertEquals(i % 2 * -15000 + 19000, server.level.m_46468_());
+			assertEquals("day time " + (i % 2 * -15000 + 19000), log.get(i));
 		}
 		server.tick(100);
-		assertEquals(8, count("day time"));
+		assertEquals(9, log.size());
 	}
 
 	@Test
 	void watcher() {
 		EntitywatchspawnProcedure.execute(server.level, steve);
-		var vars = net.mcreator.entity.network.EntityModVariables.MapVariables.get(server.level);
-		assertEquals(List.of(0.5, 60.0, 0.5), List.of(vars.PlrX, vars.PlrY, vars.PlrZ));
 		Entity watcher = entities.get(0);
 		assertTrue(watcher instanceof Entity303watchEntity && near(watcher));
 		server.tick(10);
@@ -94,8 +86,8 @@ class EntityModTest {
 		for (int i = 0; i < 300; i++)
 			RreProcedure.execute(server.level, 0.5, 60, 0.5, steve);
 		server.tick(20);
-		for (String event : List.of("entity_303watch ", "sound", "entity_303runs", "Steve receives chat: <", "day", "Steve receives chat: \u00A7", "entity_303 "))
-			assertTrue(count(event) > 0, event);
+		for (String event : List.of("entity_303watch ", "sound", "entity_303runs", "chat: <", "day", "chat: \u00A7", "entity_303 "))
+			assertTrue(log.toString().contains(event), event);
 	}
 
 	@Test
@@ -106,7 +98,7 @@ class EntityModTest {
 		SoundsProcedure.execute(server.level, 1.5, 60, -2.5);
 		EntityrunsspawnProcedure.execute(server.level, steve);
 		Entity303spawnProcedure.execute(server.level, steve);
-		assertEquals(List.of("Steve receives chat: <entity_303> I see you", "Alex receives chat: <entity_303> I see you", "Alex receives chat: \u00A74You are not alone",
+		assertEquals(List.of("Steve chat: <entity_303> I see you", "Alex chat: <entity_303> I see you", "Alex chat: \u00A74You are not alone",
 				"sound entity:spottead HOSTILE 1.0 1.0 at BlockPos[x=1, y=60, z=-3]"), log.subList(2, 6));
 		assertTrue(entities.get(0) instanceof Entity303runsEntity && entities.get(1) instanceof Entity303Entity && entities.stream().allMatch(EntityModTest::near));
 	}

@@ -1,6 +1,0 @@
-// Game stand-in.
-package net.minecraft.server.network;
-
-public record ServerGamePacketListenerImpl(net.minecraft.server.level.ServerPlayer player) {
-	public void m_9774_(double x, double y, double z, float yRot, float xRot) { player.m_7678_(x, y, z, yRot, xRot); }
-}
