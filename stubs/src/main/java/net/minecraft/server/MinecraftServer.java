@@ -15,7 +15,7 @@ public class MinecraftServer {
 
 	public ServerPlayer login(String name) {
 		var player = new ServerPlayer(level, name);
-		player.m_7678_(0.5, 60, 0.5, 0, 0); // below the surface
+		player.m_7678_(0.5, 60, 0.5, 0, 0);
 		players.add(player);
 		level.log(name + " logs in at " + player.m_20183_());
 		EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.PlayerLoggedInEvent(player));

@@ -1,4 +1,4 @@
-// Game stand-in: the world, stone below y 64; LevelAccessor to Level are one chain here.
+// Game stand-in: the world, stone below y 64; the chain to Level is one class.
 package net.minecraft.world.level;
 
 import java.util.*;

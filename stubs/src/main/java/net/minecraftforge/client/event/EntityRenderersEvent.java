@@ -12,7 +12,6 @@ public class EntityRenderersEvent {
 
 		public void registerEntityRenderer(EntityType<?> type, EntityRendererProvider provider) { PROVIDERS.put(type, provider); }
 
-		// What the type's renderer draws.
 		public static ResourceLocation texture(EntityType<?> type, Level level) {
 			return PROVIDERS.get(type).m_174009_(new EntityRendererProvider.Context()).m_5478_(type.m_20615_(level));
 		}
