@@ -30,22 +30,20 @@ public class MainTriggerProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Each branch queues this method again, so the cycle repeats every 7000. If no draw
-		// matches, nothing is queued and the cycle ends for this entity.
+		// Each branch queues this method again, so the cycle repeats every 7000.
 		EntityMod.queueServerWork(7000, () -> {
-			// Every else-if draws a fresh value between 1 and 6. A later branch runs only when all
-			// earlier draws missed. For example, branch 2 needs the first draw to be other than 1
-			// and the second to be 2.
-			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 6) == 1) {
+			// One draw between 1 and 6 picks the branch.
+			int roll = Mth.m_216271_(RandomSource.m_216327_(), 1, 6);
+			if (roll == 1) {
 				execute(world, x, y, z, entity);
 				ChatProcedure.execute(world, x, y, z);
-			} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 6) == 2) {
+			} else if (roll == 2) {
 				execute(world, x, y, z, entity);
 				EntitywatchspawnProcedure.execute(world, entity);
-			} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 6) == 3) {
+			} else if (roll == 3) {
 				execute(world, x, y, z, entity);
 				SoundsProcedure.execute(world, x, y, z);
-			} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 6) == 4) {
+			} else if (roll == 4) {
 				execute(world, x, y, z, entity);
 				// The three spawns happen at 20, 120 and 220 after this branch runs.
 				EntityMod.queueServerWork(20, () -> {
@@ -57,10 +55,10 @@ public class MainTriggerProcedure {
 						});
 					});
 				});
-			} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 6) == 5) {
+			} else if (roll == 5) {
 				execute(world, x, y, z, entity);
 				DaynightProcedure.execute(world);
-			} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 6) == 6) {
+			} else if (roll == 6) {
 				execute(world, x, y, z, entity);
 				SoundsProcedure.execute(world, x, y, z);
 				DaynightProcedure.execute(world);

@@ -42,14 +42,14 @@ class EntityModTest {
 
 	@Test
 	void loginCycle() {
-		for (int i = 0; i < 20; i++)
-			server.login("P" + i);
-		for (int ticks : new int[] {6999, 6699}) {
+		server.tick(6999);
+		for (int i = 0; i < 30; i++) {
 			int before = log.size();
-			server.tick(ticks);
-			assertEquals(before, log.size());
 			server.tick(301);
 			assertTrue(log.size() > before);
+			before = log.size();
+			server.tick(6699);
+			assertEquals(before, log.size());
 		}
 	}
 
@@ -83,9 +83,12 @@ class EntityModTest {
 
 	@Test
 	void randomEvent() {
-		for (int i = 0; i < 300; i++)
+		for (int i = 0; i < 100; i++) {
+			int before = log.size();
 			RreProcedure.execute(server.level, 0.5, 60, 0.5, steve);
-		server.tick(20);
+			server.tick(200);
+			assertTrue(log.size() > before);
+		}
 		for (String event : List.of("entity_303watch ", "sound", "entity_303runs", "chat: <", "day", "chat: \u00A7", "entity_303 "))
 			assertTrue(log.toString().contains(event), event);
 	}
