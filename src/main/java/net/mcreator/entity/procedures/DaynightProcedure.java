@@ -11,29 +11,29 @@ public class DaynightProcedure {
 		// and the final value is 19000.
 		EntityMod.queueServerWork(20, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8615_((long) 4000);
+				_level.m_8615_(4000);
 			EntityMod.queueServerWork(20, () -> {
 				// A world that is not a ServerLevel skips the call but still queues the next step.
 				if (world instanceof ServerLevel _level)
-					_level.m_8615_((long) 19000);
+					_level.m_8615_(19000);
 				EntityMod.queueServerWork(20, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8615_((long) 4000);
+						_level.m_8615_(4000);
 					EntityMod.queueServerWork(20, () -> {
 						if (world instanceof ServerLevel _level)
-							_level.m_8615_((long) 19000);
+							_level.m_8615_(19000);
 						EntityMod.queueServerWork(20, () -> {
 							if (world instanceof ServerLevel _level)
-								_level.m_8615_((long) 4000);
+								_level.m_8615_(4000);
 							EntityMod.queueServerWork(20, () -> {
 								if (world instanceof ServerLevel _level)
-									_level.m_8615_((long) 19000);
+									_level.m_8615_(19000);
 								EntityMod.queueServerWork(20, () -> {
 									if (world instanceof ServerLevel _level)
-										_level.m_8615_((long) 4000);
+										_level.m_8615_(4000);
 									EntityMod.queueServerWork(20, () -> {
 										if (world instanceof ServerLevel _level)
-											_level.m_8615_((long) 19000);
+											_level.m_8615_(19000);
 									});
 								});
 							});
